@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for ChunkGenerator.
+public class class_2794 {}

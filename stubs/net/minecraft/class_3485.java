@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for StructureManager.
+public class class_3485 {}
