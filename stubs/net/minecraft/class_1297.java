@@ -14,10 +14,7 @@ public class class_1297 {
   }
 
   public class_1299 method_5864() { return type; }
-
   public class_1937 method_5770() { return world; }
-
   public double method_23317() { return x; }
-
   public double method_23321() { return z; }
 }

@@ -11,6 +11,5 @@ public class class_1299 {
   }
 
   public class_2561 method_5897() { return name; }
-
   public class_1311 method_5891() { return group; }
 }
