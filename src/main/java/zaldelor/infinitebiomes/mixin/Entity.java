@@ -31,7 +31,7 @@ public class Entity {
       lastId = dimId;
     }
     if (!idList.contains(entType)) {
-      mc.field_1705.method_1755(class_2556.field_11735, entType.method_5897().method_10853().method_10864(" spawned at " + Math.round(entity.method_23317()) + ", " + Math.round(entity.method_23321())));
+      mc.execute(() -> mc.field_1705.method_1755(class_2556.field_11735, entType.method_5897().method_10853().method_10864(" spawned at " + Math.round(entity.method_23317()) + ", " + Math.round(entity.method_23321()))));
       idList.add(entType);
     }
     cir.setReturnValue(false); // don't actually spawn the entity
