@@ -12,7 +12,6 @@ import net.minecraft.class_1966;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2818;
-import net.minecraft.class_2826;
 import net.minecraft.class_2839;
 import net.minecraft.class_2902;
 import net.minecraft.class_3508;
@@ -22,8 +21,7 @@ import zaldelor.infinitebiomes.mixin.LightAccessor;
 public class InfiniteBiomes {
   public static void delBlocks(class_2839 chunk) {
     // Delete all the blocks in a chunk.
-    class_2826[] sections = chunk.method_12006();
-    Arrays.fill(sections, class_2818.field_12852);
+    Arrays.fill(chunk.method_12006(), class_2818.field_12852);
     // Delete all the BlockEntities in a chunk.
     Iterator<class_2338> positions = chunk.method_12021().iterator();
     while (positions.hasNext()) {
