@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class Entity {
   // for tracking spawning entities
   private int lastId = 0;
-  private List<class_1299> idList = new ArrayList<class_1299>();
+  private List<class_1299> typeList = new ArrayList<class_1299>();
 
   @Inject(at = @At("HEAD"), method = "addEntity", cancellable = true)
   private void spawn(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
@@ -27,12 +27,12 @@ public class Entity {
     int dimId = entity.method_5770().method_8597().method_12460().method_12484();
     class_310 mc = class_310.method_1551();
     if (dimId != lastId) {  // entering a new dim
-      idList = new ArrayList<class_1299>();
+      typeList = new ArrayList<class_1299>();
       lastId = dimId;
     }
-    if (!idList.contains(entType)) {
+    if (!typeList.contains(entType)) {
       mc.execute(() -> mc.field_1705.method_1755(class_2556.field_11735, entType.method_5897().method_10853().method_10864(" spawned at " + Math.round(entity.method_23317()) + ", " + Math.round(entity.method_23321()))));
-      idList.add(entType);
+      typeList.add(entType);
     }
     cir.setReturnValue(false); // don't actually spawn the entity
   }
